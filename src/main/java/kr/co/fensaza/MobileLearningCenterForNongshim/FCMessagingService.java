@@ -1,0 +1,7 @@
+package kr.co.fensaza.MobileLearningCenterForNongshim;
+
+import kr.co.FensazaLib.GCM.FCMMessagingService;
+
+public class FCMessagingService extends FCMMessagingService {
+
+}

@@ -1,0 +1,18 @@
+package kr.co.fensaza.MobileLearningCenterForNongshim;
+
+import kr.co.FensazaLib.Base.BaseApplication;
+import kr.co.FensazaLib.Common.AppMain;
+
+public class MainApplication extends BaseApplication {
+
+    public MainApplication() {
+        AppMain.CompanyInfo = new MainCompany();
+    }
+
+    public void init() {
+
+        if (AppMain.CompanyInfo == null) {
+            AppMain.CompanyInfo = new MainCompany();
+        }
+    }
+}
