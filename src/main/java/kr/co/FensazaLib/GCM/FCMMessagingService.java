@@ -1,0 +1,7 @@
+package kr.co.FensazaLib.GCM;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public class FCMMessagingService extends FirebaseMessagingService {
+
+}
