@@ -17,9 +17,9 @@ public class MainCompany extends Company {
         EnabledSangSangOverlapStudy = true;
 
         AppLoginScreenType = LoginScreenType.HTML_LAYOUT;
-        HtmlLoginPath = "http://mlc.fensaza.co.kr/areas/" + Seq + "/login.html";
+        HtmlLoginPath = "https://mlc.fensaza.co.kr/areas/" + Seq + "/login.html";
 
-        eURL_DEFAULT_HOST = "http://nongshim.fensaza.co.kr";
+        eURL_DEFAULT_HOST = "https://nongshim.fensaza.co.kr";
     }
 
     @Override

@@ -23,20 +23,20 @@ public class AppTest {
     public void userPath() {
         NongshimLoginActivity login = Robolectric.setupActivity(NongshimLoginActivity.class);
         ShadowWebView page = shadowOf((WebView) ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0));
-        assertEquals("http://mlc.fensaza.co.kr/areas/1892/login.html", page.getLastLoadedUrl());
+        assertEquals("https://mlc.fensaza.co.kr/areas/1892/login.html", page.getLastLoadedUrl());
 
         ((NongshimLoginActivity) page.getJavascriptInterface("Fensaza")).login("kim", "pw");
         assertTrue(login.isFinishing());
         NongshimClassroomActivity room = Robolectric.buildActivity(NongshimClassroomActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         page = shadowOf(room.m_WebView);
-        assertEquals("http://mlc.fensaza.co.kr/areas/1892/10.html", page.getLastLoadedUrl());
+        assertEquals("https://mlc.fensaza.co.kr/areas/1892/10.html", page.getLastLoadedUrl());
 
         ViewGroup bar = room.m_TabControl.container;
         bar.getChildAt(1).performClick();
-        assertEquals("http://nongshim.fensaza.co.kr/m/428", page.getLastLoadedUrl());
+        assertEquals("https://nongshim.fensaza.co.kr/m/428", page.getLastLoadedUrl());
         assertEquals(0xffe1001b, ((TextView) bar.getChildAt(1)).getCurrentTextColor());
 
-        page.getWebViewClient().onPageFinished(room.m_WebView, "http://nongshim.fensaza.co.kr/Lecture/Category");
+        page.getWebViewClient().onPageFinished(room.m_WebView, "https://nongshim.fensaza.co.kr/Lecture/Category");
         assertEquals(View.GONE, bar.getVisibility());
 
         room.onKeyDown(KeyEvent.KEYCODE_BACK, null);
