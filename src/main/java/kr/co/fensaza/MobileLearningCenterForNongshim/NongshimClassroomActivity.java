@@ -2,7 +2,6 @@ package kr.co.fensaza.MobileLearningCenterForNongshim;
 
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.webkit.WebView;
 
 import kr.co.FensazaLib.ClassroomActivity;
 
@@ -13,8 +12,7 @@ public class NongshimClassroomActivity extends ClassroomActivity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
 			case KeyEvent.KEYCODE_BACK:
-				WebView webView = m_WebView;
-				if (webView != null && webView.canGoBack()) {
+				if (m_WebView != null && m_WebView.canGoBack()) {
 					m_WebView.goBack();
 
                     return true;
