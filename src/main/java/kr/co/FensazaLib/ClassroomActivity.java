@@ -37,7 +37,7 @@ public class ClassroomActivity extends Activity {
         });
         m_TabControl = getCompany().getTabControl();
         m_TabControl.container = new LinearLayout(this);
-        layout.addView(m_WebView, new LinearLayout.LayoutParams(-1, 0, 1));
+        layout.addView(m_WebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         layout.addView(m_TabControl.container);
         setContentView(layout);
         m_TabControl.InitTab(405);

@@ -35,6 +35,6 @@ public class TabControl {
         tab.setText(label);
         tab.setTextColor(Color.parseColor(colors[code == selected_tab ? 3 : 1]));
         tab.setOnClickListener(v -> ((ClassroomActivity) v.getContext()).SelectMenu(code));
-        container.addView(tab, new LinearLayout.LayoutParams(0, -2, 1));
+        container.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
     }
 }
